@@ -1,0 +1,32 @@
+// Stand-in for Kawa's kawa.standard.Scheme (the Kawa subset in stubs/): the Scheme language and its apply.
+package kawa.standard;
+
+import gnu.expr.Language;
+import gnu.lists.LList;
+import gnu.mapping.Procedure;
+
+import java.util.Arrays;
+
+public class Scheme extends Language {
+	private static final Scheme instance = new Scheme();
+
+	// apply2(proc, list) calls proc with the list's items.
+	public static final Procedure apply = new Procedure() {
+		@Override
+		public Object applyN(Object[] args) throws Throwable {
+			return ((Procedure) args[0]).applyN(((LList) args[1]).toArray());
+		}
+	};
+
+	// applyN({proc, args...}) calls proc with the rest.
+	public static final Procedure applyToArgs = new Procedure() {
+		@Override
+		public Object applyN(Object[] args) throws Throwable {
+			return ((Procedure) args[0]).applyN(Arrays.copyOfRange(args, 1, args.length));
+		}
+	};
+
+	public static Scheme getInstance() {
+		return instance;
+	}
+}
