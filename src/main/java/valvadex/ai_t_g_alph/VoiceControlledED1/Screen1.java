@@ -646,8 +646,8 @@ public class Screen1 extends Form implements Runnable {
 		this.form$Mnenvironment = Environment.make(misc.symbol$To$String(name));
 		FString globalVarEnvName = strings.stringAppend(misc.symbol$To$String(name), "-global-vars");
 		this.global$Mnvar$Mnenvironment = Environment.make(globalVarEnvName == null ? null : globalVarEnvName.toString());
-		// Cleared here and set again only at the end of $define, so the static reference is
-		// non-null only once the form is fully defined.
+		// Cleared here and set again by $define once this body has run, so the static reference is
+		// non-null only once the form's definitions are queued.
 		Screen1 = null;
 		this.form$Mnname$Mnsymbol = name;
 		this.events$Mnto$Mnregister = LList.Empty;
@@ -952,8 +952,8 @@ public class Screen1 extends Form implements Runnable {
 	}
 
 	/**
-	 * Screen properties for the REPL path. They must match the values run() sets directly, or the
-	 * REPL and a compiled build would show different screens.
+	 * Screen properties for a compiled build, forced by $define. They must match the values run()
+	 * sets directly in the REPL, or the REPL and a compiled build would show different screens.
 	 */
 	static Object thunkBody10() throws Throwable {
 		SimpleSymbol name = SYM_SCREEN1;
@@ -1481,7 +1481,7 @@ public class Screen1 extends Form implements Runnable {
 					lists.cadddr.apply1(componentInfo);
 					Object componentType = lists.cadr.apply1(componentInfo);
 					// The container is looked up by its symbol. For a component at the top level
-					// this is the Screen1 form itself, which is bound just above at line 1366. If
+					// this is the Screen1 form itself, which is bound just above. If
 					// a container is declared after its child, the lookup returns false and
 					// creating the child fails.
 					Object componentContainer = lookupInFormEnvironment((Symbol) lists.car.apply1(componentInfo));

@@ -10,6 +10,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.AlertDialog;
 import android.content.Context;
 import android.content.Intent;
+import android.content.pm.ApplicationInfo;
 import android.os.Bundle;
 import android.os.Looper;
 import android.speech.SpeechRecognizer;
@@ -31,6 +32,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowSpeechRecognizer;
 import org.robolectric.shadows.ShadowTextToSpeech;
@@ -42,6 +44,7 @@ import java.util.Arrays;
 public class Screen1Test {
 	private static final String ADDRESS = "127.0.0.1:51000/";
 
+	private ActivityController<? extends Screen1> controller;
 	private Screen1 screen;
 
 	@Before
@@ -49,7 +52,8 @@ public class Screen1Test {
 		Context context = RuntimeEnvironment.getApplication();
 		Intent intent = context.getPackageManager().getLaunchIntentForPackage(context.getPackageName());
 		Class<?> launched = Class.forName(intent.getComponent().getClassName());
-		screen = (Screen1) Robolectric.buildActivity(launched.asSubclass(Screen1.class), intent).setup().get();
+		controller = Robolectric.buildActivity(launched.asSubclass(Screen1.class), intent).setup();
+		screen = controller.get();
 	}
 
 	private void typeAddress() {
@@ -111,6 +115,18 @@ public class Screen1Test {
 		hear("move");
 		assertEquals("move", shadowOf(ShadowTextToSpeech.getLastTextToSpeechInstance()).getLastSpokenText());
 		assertEquals("Detected:    move", screen.TextBox1.Text());
+		assertEquals(ADDRESS + "move", loadedUrl());
+		// The car answers plain http, which Android refuses unless the app allows it.
+		assertTrue((screen.getApplicationInfo().flags & ApplicationInfo.FLAG_USES_CLEARTEXT_TRAFFIC) != 0);
+	}
+
+	@Test
+	public void theTypedAddressOutlivesARotation() {
+		typeAddress();
+		RuntimeEnvironment.setQualifiers("+land");
+		controller.configurationChange();
+		screen = controller.get();
+		hear("move");
 		assertEquals(ADDRESS + "move", loadedUrl());
 	}
 

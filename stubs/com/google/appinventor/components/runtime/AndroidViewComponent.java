@@ -12,6 +12,7 @@ public abstract class AndroidViewComponent implements Component {
 	protected AndroidViewComponent(ComponentContainer container, View view) {
 		this.form = container.$form();
 		this.view = view;
+		view.setId(++form.viewIds);
 		container.$layout().addView(view, new LinearLayout.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT));
 	}
 

@@ -13,6 +13,9 @@ public abstract class Form extends AppInventorCompatActivity implements Componen
 	private static Form activeForm;
 
 	private LinearLayout layout;
+	// Views are numbered in creation order, the same each time the screen is made, so Android gives
+	// back what was typed in them when it makes the screen again (after a rotation, say).
+	int viewIds;
 	private boolean scrollable;
 	// Designer values, kept
 	private String appName;
