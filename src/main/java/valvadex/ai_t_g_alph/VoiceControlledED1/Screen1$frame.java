@@ -20,74 +20,74 @@ public class Screen1$frame extends ModuleBody {
 	public Object apply0(ModuleMethod method) throws Throwable {
 		switch(method.selector) {
 			case 18:
-				return Screen1.thunkBody2();
+				return Screen1.nullValue();
 			case 19:
 				$main.$define();
 				return Values.empty;
 			case 20:
-				return Screen1.thunkBody3();
+				return Screen1.bleIdValue();
 			case 21:
-				return Screen1.thunkBody4();
+				return Screen1.connectPicoRepl();
 			case 22:
-				return Screen1.thunkBody6();
+				return Screen1.connectPico();
 			case 23:
-				return Screen1.thunkProc5();
+				return Screen1.connectPicoValue();
 			case 24:
-				return Screen1.thunkBody7();
+				return Screen1.connectMBRepl();
 			case 25:
-				return Screen1.thunkBody9();
+				return Screen1.connectMB();
 			case 26:
-				return Screen1.thunkProc8();
+				return Screen1.connectMBValue();
 			case 27:
-				return Screen1.thunkBody10();
+				return Screen1.screen1Properties();
 			case 28:
 				return $main.Screen1$Initialize();
 			case 30:
-				return Screen1.thunkBody11();
+				return Screen1.label1PropertiesRepl();
 			case 31:
-				return Screen1.thunkBody12();
+				return Screen1.label1Properties();
 			case 32:
-				return Screen1.thunkBody13();
+				return Screen1.textBox2PropertiesRepl();
 			case 33:
-				return Screen1.thunkBody14();
+				return Screen1.textBox2Properties();
 			case 34:
-				return Screen1.thunkBody15();
+				return Screen1.textBox1PropertiesRepl();
 			case 35:
-				return Screen1.thunkBody16();
+				return Screen1.textBox1Properties();
 			case 36:
-				return Screen1.thunkBody17();
+				return Screen1.horizontalArrangement1PropertiesRepl();
 			case 37:
-				return Screen1.thunkBody18();
+				return Screen1.horizontalArrangement1Properties();
 			case 38:
-				return Screen1.thunkBody19();
+				return Screen1.label2PropertiesRepl();
 			case 39:
-				return Screen1.thunkBody20();
+				return Screen1.label2Properties();
 			case 40:
-				return Screen1.thunkBody21();
+				return Screen1.blePropertiesRepl();
 			case 41:
-				return Screen1.thunkBody22();
+				return Screen1.bleProperties();
 			case 42:
-				return Screen1.thunkBody23();
+				return Screen1.ed1IpPropertiesRepl();
 			case 43:
-				return Screen1.thunkBody24();
+				return Screen1.ed1IpProperties();
 			case 44:
-				return Screen1.thunkBody25();
+				return Screen1.label3PropertiesRepl();
 			case 45:
-				return Screen1.thunkBody26();
+				return Screen1.label3Properties();
 			case 46:
-				return Screen1.thunkBody27();
+				return Screen1.speakPropertiesRepl();
 			case 47:
-				return Screen1.thunkBody28();
+				return Screen1.speakProperties();
 			case 48:
 				return $main.SPEAK$Click();
 			case 49:
-				return Screen1.thunkBody29();
+				return Screen1.label4PropertiesRepl();
 			case 50:
-				return Screen1.thunkBody30();
+				return Screen1.label4Properties();
 			case 52:
-				return Screen1.thunkBody31();
+				return Screen1.speechRecognizer1PropertiesRepl();
 			case 53:
-				return Screen1.thunkBody32();
+				return Screen1.speechRecognizer1Properties();
 			case 54:
 				return $main.SpeechRecognizer1$BeforeGettingText();
 			default:

@@ -55,7 +55,7 @@ import kawa.standard.throw_name;
 
 public class Screen1 extends Form implements Runnable {
 	public static Screen1 Screen1;
-	static ModuleMethod thunk1, thunk10, thunk11, thunk12, thunk13, thunk14, thunk15, thunk16, thunk17, thunk18, thunk19, thunk2, thunk20, thunk21, thunk22, thunk23, thunk24, thunk25, thunk26, thunk27, thunk28, thunk29, thunk3, thunk30, thunk31, thunk4, thunk5, thunk6, thunk7, thunk8, thunk9;
+	static ModuleMethod nullValueThunk, label1PropertiesReplThunk, label1PropertiesThunk, textBox2PropertiesReplThunk, textBox2PropertiesThunk, textBox1PropertiesReplThunk, textBox1PropertiesThunk, horizontalArrangement1PropertiesReplThunk, horizontalArrangement1PropertiesThunk, label2PropertiesReplThunk, label2PropertiesThunk, bleIdValueThunk, blePropertiesReplThunk, blePropertiesThunk, ed1IpPropertiesReplThunk, ed1IpPropertiesThunk, label3PropertiesReplThunk, label3PropertiesThunk, speakPropertiesReplThunk, speakPropertiesThunk, label4PropertiesReplThunk, label4PropertiesThunk, connectPicoReplThunk, speechRecognizer1PropertiesReplThunk, speechRecognizer1PropertiesThunk, connectPicoValueThunk, connectPicoThunk, connectMBReplThunk, connectMBValueThunk, connectMBThunk, screen1PropertiesThunk;
 
 	static final SimpleSymbol SYM_SCREEN1;
 	static final SimpleSymbol SYM_GET_MESSAGE;
@@ -660,17 +660,17 @@ public class Screen1 extends Form implements Runnable {
 		if(runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
 			Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(SYM_BLE_ID, ""), $result);
 		} else {
-			addToGlobalVars(SYM_BLE_ID, thunk2);
+			addToGlobalVars(SYM_BLE_ID, bleIdValueThunk);
 		}
 		if(runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-			Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(SYM_CONNECT_PICO, thunk3), $result);
+			Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(SYM_CONNECT_PICO, connectPicoReplThunk), $result);
 		} else {
-			addToGlobalVars(SYM_CONNECT_PICO, thunk4);
+			addToGlobalVars(SYM_CONNECT_PICO, connectPicoValueThunk);
 		}
 		if(runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-			Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(SYM_CONNECT_MB, thunk6), $result);
+			Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(SYM_CONNECT_MB, connectMBReplThunk), $result);
 		} else {
-			addToGlobalVars(SYM_CONNECT_MB, thunk7);
+			addToGlobalVars(SYM_CONNECT_MB, connectMBValueThunk);
 		}
 		if(runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
 			SimpleSymbol part = SYM_ACTION_BAR;
@@ -690,7 +690,7 @@ public class Screen1 extends Form implements Runnable {
 			runtime.setAndCoerceProperty$Ex(name, SYM_TITLE, "Screen1", textType);
 			Values.writeValues(runtime.setAndCoerceProperty$Ex(name, SYM_TITLE_VISIBLE, Boolean.FALSE, preferredType), $result);
 		} else {
-			addToFormDoAfterCreation(new Promise(thunk9));
+			addToFormDoAfterCreation(new Promise(screen1PropertiesThunk));
 		}
 		if(runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
 			runtime.addToCurrentFormEnvironment(SYM_SCREEN1_INITIALIZE, this.Screen1$Initialize);
@@ -716,57 +716,57 @@ public class Screen1 extends Form implements Runnable {
 		// by reflection.
 		this.Label1 = null;
 		if(runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-			Values.writeValues(runtime.addComponentWithinRepl(name, LABEL1_CLASS_REPL, SYM_LABEL1, thunk10), $result);
+			Values.writeValues(runtime.addComponentWithinRepl(name, LABEL1_CLASS_REPL, SYM_LABEL1, label1PropertiesReplThunk), $result);
 		} else {
-			addToComponents(name, LABEL1_CLASS, SYM_LABEL1, thunk11);
+			addToComponents(name, LABEL1_CLASS, SYM_LABEL1, label1PropertiesThunk);
 		}
 		this.TextBox2 = null;
 		if(runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-			Values.writeValues(runtime.addComponentWithinRepl(name, TEXTBOX2_CLASS_REPL, SYM_TEXTBOX2, thunk12), $result);
+			Values.writeValues(runtime.addComponentWithinRepl(name, TEXTBOX2_CLASS_REPL, SYM_TEXTBOX2, textBox2PropertiesReplThunk), $result);
 		} else {
-			addToComponents(name, TEXTBOX2_CLASS, SYM_TEXTBOX2, thunk13);
+			addToComponents(name, TEXTBOX2_CLASS, SYM_TEXTBOX2, textBox2PropertiesThunk);
 		}
 		this.TextBox1 = null;
 		if(runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-			Values.writeValues(runtime.addComponentWithinRepl(name, TEXTBOX1_CLASS_REPL, SYM_TEXTBOX1, thunk14), $result);
+			Values.writeValues(runtime.addComponentWithinRepl(name, TEXTBOX1_CLASS_REPL, SYM_TEXTBOX1, textBox1PropertiesReplThunk), $result);
 		} else {
-			addToComponents(name, TEXTBOX1_CLASS, SYM_TEXTBOX1, thunk15);
+			addToComponents(name, TEXTBOX1_CLASS, SYM_TEXTBOX1, textBox1PropertiesThunk);
 		}
 		this.HorizontalArrangement1 = null;
 		if(runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-			Values.writeValues(runtime.addComponentWithinRepl(name, ARRANGEMENT1_CLASS_REPL, SYM_HORIZONTAL_ARRANGEMENT1, thunk16), $result);
+			Values.writeValues(runtime.addComponentWithinRepl(name, ARRANGEMENT1_CLASS_REPL, SYM_HORIZONTAL_ARRANGEMENT1, horizontalArrangement1PropertiesReplThunk), $result);
 		} else {
-			addToComponents(name, ARRANGEMENT1_CLASS, SYM_HORIZONTAL_ARRANGEMENT1, thunk17);
+			addToComponents(name, ARRANGEMENT1_CLASS, SYM_HORIZONTAL_ARRANGEMENT1, horizontalArrangement1PropertiesThunk);
 		}
 		this.Label2 = null;
 		if(runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-			Values.writeValues(runtime.addComponentWithinRepl(SYM_HORIZONTAL_ARRANGEMENT1, LABEL2_CLASS_REPL, SYM_LABEL2, thunk18), $result);
+			Values.writeValues(runtime.addComponentWithinRepl(SYM_HORIZONTAL_ARRANGEMENT1, LABEL2_CLASS_REPL, SYM_LABEL2, label2PropertiesReplThunk), $result);
 		} else {
-			addToComponents(SYM_HORIZONTAL_ARRANGEMENT1, LABEL2_CLASS, SYM_LABEL2, thunk19);
+			addToComponents(SYM_HORIZONTAL_ARRANGEMENT1, LABEL2_CLASS, SYM_LABEL2, label2PropertiesThunk);
 		}
 		this.BLE = null;
 		if(runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-			Values.writeValues(runtime.addComponentWithinRepl(SYM_HORIZONTAL_ARRANGEMENT1, BLE_CLASS_REPL, SYM_BLE, thunk20), $result);
+			Values.writeValues(runtime.addComponentWithinRepl(SYM_HORIZONTAL_ARRANGEMENT1, BLE_CLASS_REPL, SYM_BLE, blePropertiesReplThunk), $result);
 		} else {
-			addToComponents(SYM_HORIZONTAL_ARRANGEMENT1, BLE_CLASS, SYM_BLE, thunk21);
+			addToComponents(SYM_HORIZONTAL_ARRANGEMENT1, BLE_CLASS, SYM_BLE, blePropertiesThunk);
 		}
 		this.ED1_IP = null;
 		if(runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-			Values.writeValues(runtime.addComponentWithinRepl(SYM_HORIZONTAL_ARRANGEMENT1, ED1_IP_CLASS_REPL, SYM_ED1_IP, thunk22), $result);
+			Values.writeValues(runtime.addComponentWithinRepl(SYM_HORIZONTAL_ARRANGEMENT1, ED1_IP_CLASS_REPL, SYM_ED1_IP, ed1IpPropertiesReplThunk), $result);
 		} else {
-			addToComponents(SYM_HORIZONTAL_ARRANGEMENT1, ED1_IP_CLASS, SYM_ED1_IP, thunk23);
+			addToComponents(SYM_HORIZONTAL_ARRANGEMENT1, ED1_IP_CLASS, SYM_ED1_IP, ed1IpPropertiesThunk);
 		}
 		this.Label3 = null;
 		if(runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-			Values.writeValues(runtime.addComponentWithinRepl(SYM_HORIZONTAL_ARRANGEMENT1, LABEL3_CLASS_REPL, SYM_LABEL3, thunk24), $result);
+			Values.writeValues(runtime.addComponentWithinRepl(SYM_HORIZONTAL_ARRANGEMENT1, LABEL3_CLASS_REPL, SYM_LABEL3, label3PropertiesReplThunk), $result);
 		} else {
-			addToComponents(SYM_HORIZONTAL_ARRANGEMENT1, LABEL3_CLASS, SYM_LABEL3, thunk25);
+			addToComponents(SYM_HORIZONTAL_ARRANGEMENT1, LABEL3_CLASS, SYM_LABEL3, label3PropertiesThunk);
 		}
 		this.SPEAK = null;
 		if(runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-			Values.writeValues(runtime.addComponentWithinRepl(SYM_HORIZONTAL_ARRANGEMENT1, SPEAK_CLASS_REPL, SYM_SPEAK, thunk26), $result);
+			Values.writeValues(runtime.addComponentWithinRepl(SYM_HORIZONTAL_ARRANGEMENT1, SPEAK_CLASS_REPL, SYM_SPEAK, speakPropertiesReplThunk), $result);
 		} else {
-			addToComponents(SYM_HORIZONTAL_ARRANGEMENT1, SPEAK_CLASS, SYM_SPEAK, thunk27);
+			addToComponents(SYM_HORIZONTAL_ARRANGEMENT1, SPEAK_CLASS, SYM_SPEAK, speakPropertiesThunk);
 		}
 		if(runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
 			runtime.addToCurrentFormEnvironment(SYM_SPEAK_CLICK, this.SPEAK$Click);
@@ -780,9 +780,9 @@ public class Screen1 extends Form implements Runnable {
 		}
 		this.Label4 = null;
 		if(runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-			Values.writeValues(runtime.addComponentWithinRepl(SYM_HORIZONTAL_ARRANGEMENT1, LABEL4_CLASS_REPL, SYM_LABEL4, thunk28), $result);
+			Values.writeValues(runtime.addComponentWithinRepl(SYM_HORIZONTAL_ARRANGEMENT1, LABEL4_CLASS_REPL, SYM_LABEL4, label4PropertiesReplThunk), $result);
 		} else {
-			addToComponents(SYM_HORIZONTAL_ARRANGEMENT1, LABEL4_CLASS, SYM_LABEL4, thunk29);
+			addToComponents(SYM_HORIZONTAL_ARRANGEMENT1, LABEL4_CLASS, SYM_LABEL4, label4PropertiesThunk);
 		}
 		this.WebViewer1 = null;
 		if(runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -804,9 +804,9 @@ public class Screen1 extends Form implements Runnable {
 		}
 		this.SpeechRecognizer1 = null;
 		if(runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-			Values.writeValues(runtime.addComponentWithinRepl(name, SPEECH_RECOGNIZER1_CLASS_REPL, SYM_SPEECH_RECOGNIZER1, thunk30), $result);
+			Values.writeValues(runtime.addComponentWithinRepl(name, SPEECH_RECOGNIZER1_CLASS_REPL, SYM_SPEECH_RECOGNIZER1, speechRecognizer1PropertiesReplThunk), $result);
 		} else {
-			addToComponents(name, SPEECH_RECOGNIZER1_CLASS, SYM_SPEECH_RECOGNIZER1, thunk31);
+			addToComponents(name, SPEECH_RECOGNIZER1_CLASS, SYM_SPEECH_RECOGNIZER1, speechRecognizer1PropertiesThunk);
 		}
 		if(runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
 			runtime.addToCurrentFormEnvironment(SYM_SPEECH_RECOGNIZER1_BEFORE_GETTING_TEXT, this.SpeechRecognizer1$BeforeGettingText);
@@ -839,7 +839,7 @@ public class Screen1 extends Form implements Runnable {
 		runtime.initRuntime();
 	}
 
-	static String thunkBody3() {
+	static String bleIdValue() {
 		return "";
 	}
 
@@ -849,7 +849,7 @@ public class Screen1 extends Form implements Runnable {
 	 * spaces into ("connect", "pico"), whose length is 2, so item 2 gives "PICO". An empty result
 	 * gives a list of length 0, and selecting item 0 raises a runtime error.
 	 */
-	static Object thunkBody4() throws Throwable {
+	static Object connectPicoRepl() throws Throwable {
 		SimpleSymbol globalName = SYM_BLE_ID;
 		ModuleMethod upcase = runtime.string$Mnto$Mnupper$Mncase;
 		ModuleMethod selectItem = runtime.yail$Mnlist$Mnget$Mnitem;
@@ -871,14 +871,14 @@ public class Screen1 extends Form implements Runnable {
 		return runtime.setAndCoerceProperty$Ex(button, SYM_TEXT, "\nconnecting", SYM_TEXT_TYPE);
 	}
 
-	static Procedure thunkProc5() {
-		return thunk5;
+	static Procedure connectPicoValue() {
+		return connectPicoThunk;
 	}
 
 	/**
-	 * Same steps as thunkBody4, with separate type-descriptor lists.
+	 * Same steps as connectPicoRepl, with separate type-descriptor lists.
 	 */
-	static Object thunkBody6() throws Throwable {
+	static Object connectPico() throws Throwable {
 		SimpleSymbol globalName = SYM_BLE_ID;
 		ModuleMethod upcase = runtime.string$Mnto$Mnupper$Mncase;
 		ModuleMethod selectItem = runtime.yail$Mnlist$Mnget$Mnitem;
@@ -900,9 +900,9 @@ public class Screen1 extends Form implements Runnable {
 	}
 
 	/**
-	 * Same steps as thunkBody4, using the MB descriptor lists.
+	 * Same steps as connectPicoRepl, using the MB descriptor lists.
 	 */
-	static Object thunkBody7() throws Throwable {
+	static Object connectMBRepl() throws Throwable {
 		SimpleSymbol globalName = SYM_BLE_ID;
 		ModuleMethod upcase = runtime.string$Mnto$Mnupper$Mncase;
 		ModuleMethod selectItem = runtime.yail$Mnlist$Mnget$Mnitem;
@@ -923,14 +923,14 @@ public class Screen1 extends Form implements Runnable {
 		return runtime.setAndCoerceProperty$Ex(button, SYM_TEXT, "\nconnecting", SYM_TEXT_TYPE);
 	}
 
-	static Procedure thunkProc8() {
-		return thunk8;
+	static Procedure connectMBValue() {
+		return connectMBThunk;
 	}
 
 	/**
-	 * Same steps as thunkBody7, using the second set of MB descriptor lists.
+	 * Same steps as connectMBRepl, using the second set of MB descriptor lists.
 	 */
-	static Object thunkBody9() throws Throwable {
+	static Object connectMB() throws Throwable {
 		SimpleSymbol globalName = SYM_BLE_ID;
 		ModuleMethod upcase = runtime.string$Mnto$Mnupper$Mncase;
 		ModuleMethod selectItem = runtime.yail$Mnlist$Mnget$Mnitem;
@@ -955,7 +955,7 @@ public class Screen1 extends Form implements Runnable {
 	 * Screen properties for a compiled build, forced by $define. They must match the values run()
 	 * sets directly in the REPL, or the REPL and a compiled build would show different screens.
 	 */
-	static Object thunkBody10() throws Throwable {
+	static Object screen1Properties() throws Throwable {
 		SimpleSymbol name = SYM_SCREEN1;
 		runtime.setAndCoerceProperty$Ex(name, SYM_ACTION_BAR, Boolean.TRUE, SYM_BOOLEAN);
 		runtime.setAndCoerceProperty$Ex(name, SYM_APP_NAME, "VoiceControl", SYM_TEXT_TYPE);
@@ -1025,7 +1025,7 @@ public class Screen1 extends Form implements Runnable {
 				SYM_TEXT_TYPE);
 	}
 
-	static Object thunkBody11() throws Throwable {
+	static Object label1PropertiesRepl() throws Throwable {
 		SimpleSymbol label = SYM_LABEL1;
 		runtime.setAndCoerceProperty$Ex(label, SYM_BACKGROUND_COLOR, LABEL1_BACKGROUND_COLOR, SYM_NUMBER);
 		runtime.setAndCoerceProperty$Ex(label, SYM_FONT_BOLD, Boolean.TRUE, SYM_BOOLEAN);
@@ -1036,7 +1036,7 @@ public class Screen1 extends Form implements Runnable {
 		return runtime.setAndCoerceProperty$Ex(label, SYM_WIDTH, NUM_MINUS_2, SYM_NUMBER);
 	}
 
-	static Object thunkBody12() throws Throwable {
+	static Object label1Properties() throws Throwable {
 		SimpleSymbol label = SYM_LABEL1;
 		runtime.setAndCoerceProperty$Ex(label, SYM_BACKGROUND_COLOR, LABEL1_BACKGROUND_COLOR, SYM_NUMBER);
 		runtime.setAndCoerceProperty$Ex(label, SYM_FONT_BOLD, Boolean.TRUE, SYM_BOOLEAN);
@@ -1047,7 +1047,7 @@ public class Screen1 extends Form implements Runnable {
 		return runtime.setAndCoerceProperty$Ex(label, SYM_WIDTH, NUM_MINUS_2, SYM_NUMBER);
 	}
 
-	static Object thunkBody13() throws Throwable {
+	static Object textBox2PropertiesRepl() throws Throwable {
 		SimpleSymbol textBox = SYM_TEXTBOX2;
 		runtime.setAndCoerceProperty$Ex(textBox, SYM_BACKGROUND_COLOR, TEXTBOX2_BACKGROUND_COLOR, SYM_NUMBER);
 		runtime.setAndCoerceProperty$Ex(textBox, SYM_FONT_SIZE, NUM_16, SYM_NUMBER);
@@ -1059,7 +1059,7 @@ public class Screen1 extends Form implements Runnable {
 		return runtime.setAndCoerceProperty$Ex(textBox, SYM_WIDTH, NUM_MINUS_2, SYM_NUMBER);
 	}
 
-	static Object thunkBody14() throws Throwable {
+	static Object textBox2Properties() throws Throwable {
 		SimpleSymbol textBox = SYM_TEXTBOX2;
 		runtime.setAndCoerceProperty$Ex(textBox, SYM_BACKGROUND_COLOR, TEXTBOX2_BACKGROUND_COLOR, SYM_NUMBER);
 		runtime.setAndCoerceProperty$Ex(textBox, SYM_FONT_SIZE, NUM_16, SYM_NUMBER);
@@ -1071,7 +1071,7 @@ public class Screen1 extends Form implements Runnable {
 		return runtime.setAndCoerceProperty$Ex(textBox, SYM_WIDTH, NUM_MINUS_2, SYM_NUMBER);
 	}
 
-	static Object thunkBody15() throws Throwable {
+	static Object textBox1PropertiesRepl() throws Throwable {
 		SimpleSymbol textBox = SYM_TEXTBOX1;
 		runtime.setAndCoerceProperty$Ex(textBox, SYM_BACKGROUND_COLOR, TEXTBOX1_BACKGROUND_COLOR, SYM_NUMBER);
 		runtime.setAndCoerceProperty$Ex(textBox, SYM_HEIGHT, TEXTBOX1_HEIGHT, SYM_NUMBER);
@@ -1080,7 +1080,7 @@ public class Screen1 extends Form implements Runnable {
 		return runtime.setAndCoerceProperty$Ex(textBox, SYM_WIDTH, NUM_MINUS_2, SYM_NUMBER);
 	}
 
-	static Object thunkBody16() throws Throwable {
+	static Object textBox1Properties() throws Throwable {
 		SimpleSymbol textBox = SYM_TEXTBOX1;
 		runtime.setAndCoerceProperty$Ex(textBox, SYM_BACKGROUND_COLOR, TEXTBOX1_BACKGROUND_COLOR, SYM_NUMBER);
 		runtime.setAndCoerceProperty$Ex(textBox, SYM_HEIGHT, TEXTBOX1_HEIGHT, SYM_NUMBER);
@@ -1089,33 +1089,33 @@ public class Screen1 extends Form implements Runnable {
 		return runtime.setAndCoerceProperty$Ex(textBox, SYM_WIDTH, NUM_MINUS_2, SYM_NUMBER);
 	}
 
-	static Object thunkBody17() throws Throwable {
+	static Object horizontalArrangement1PropertiesRepl() throws Throwable {
 		SimpleSymbol arrangement = SYM_HORIZONTAL_ARRANGEMENT1;
 		runtime.setAndCoerceProperty$Ex(arrangement, SYM_ALIGN_HORIZONTAL, NUM_3, SYM_NUMBER);
 		runtime.setAndCoerceProperty$Ex(arrangement, SYM_BACKGROUND_COLOR, ARRANGEMENT1_BACKGROUND_COLOR, SYM_NUMBER);
 		return runtime.setAndCoerceProperty$Ex(arrangement, SYM_WIDTH, NUM_MINUS_2, SYM_NUMBER);
 	}
 
-	static Object thunkBody18() throws Throwable {
+	static Object horizontalArrangement1Properties() throws Throwable {
 		SimpleSymbol arrangement = SYM_HORIZONTAL_ARRANGEMENT1;
 		runtime.setAndCoerceProperty$Ex(arrangement, SYM_ALIGN_HORIZONTAL, NUM_3, SYM_NUMBER);
 		runtime.setAndCoerceProperty$Ex(arrangement, SYM_BACKGROUND_COLOR, ARRANGEMENT1_BACKGROUND_COLOR, SYM_NUMBER);
 		return runtime.setAndCoerceProperty$Ex(arrangement, SYM_WIDTH, NUM_MINUS_2, SYM_NUMBER);
 	}
 
-	static Object thunkBody19() throws Throwable {
+	static Object label2PropertiesRepl() throws Throwable {
 		SimpleSymbol label = SYM_LABEL2;
 		runtime.setAndCoerceProperty$Ex(label, SYM_HAS_MARGINS, Boolean.FALSE, SYM_BOOLEAN);
 		return runtime.setAndCoerceProperty$Ex(label, SYM_WIDTH, LABEL2_WIDTH, SYM_NUMBER);
 	}
 
-	static Object thunkBody20() throws Throwable {
+	static Object label2Properties() throws Throwable {
 		SimpleSymbol label = SYM_LABEL2;
 		runtime.setAndCoerceProperty$Ex(label, SYM_HAS_MARGINS, Boolean.FALSE, SYM_BOOLEAN);
 		return runtime.setAndCoerceProperty$Ex(label, SYM_WIDTH, LABEL2_WIDTH, SYM_NUMBER);
 	}
 
-	static Object thunkBody21() throws Throwable {
+	static Object blePropertiesRepl() throws Throwable {
 		SimpleSymbol button = SYM_BLE;
 		runtime.setAndCoerceProperty$Ex(button, SYM_BACKGROUND_COLOR, BLE_BACKGROUND_COLOR, SYM_NUMBER);
 		runtime.setAndCoerceProperty$Ex(button, SYM_FONT_BOLD, Boolean.TRUE, SYM_BOOLEAN);
@@ -1132,7 +1132,7 @@ public class Screen1 extends Form implements Runnable {
 		return runtime.setAndCoerceProperty$Ex(button, SYM_WIDTH, BLE_WIDTH, SYM_NUMBER);
 	}
 
-	static Object thunkBody22() throws Throwable {
+	static Object bleProperties() throws Throwable {
 		SimpleSymbol button = SYM_BLE;
 		runtime.setAndCoerceProperty$Ex(button, SYM_BACKGROUND_COLOR, BLE_BACKGROUND_COLOR, SYM_NUMBER);
 		runtime.setAndCoerceProperty$Ex(button, SYM_FONT_BOLD, Boolean.TRUE, SYM_BOOLEAN);
@@ -1145,7 +1145,7 @@ public class Screen1 extends Form implements Runnable {
 		return runtime.setAndCoerceProperty$Ex(button, SYM_WIDTH, BLE_WIDTH, SYM_NUMBER);
 	}
 
-	static Object thunkBody23() throws Throwable {
+	static Object ed1IpPropertiesRepl() throws Throwable {
 		SimpleSymbol textBox = SYM_ED1_IP;
 		runtime.setAndCoerceProperty$Ex(textBox, SYM_HEIGHT, NUM_MINUS_2, SYM_NUMBER);
 		runtime.setAndCoerceProperty$Ex(textBox, SYM_HINT, "Hint for TextBox3", SYM_TEXT_TYPE);
@@ -1154,26 +1154,26 @@ public class Screen1 extends Form implements Runnable {
 		return runtime.setAndCoerceProperty$Ex(textBox, SYM_TEXT, "203.0.113.32:51000/", SYM_TEXT_TYPE);
 	}
 
-	static Object thunkBody24() throws Throwable {
+	static Object ed1IpProperties() throws Throwable {
 		SimpleSymbol textBox = SYM_ED1_IP;
 		runtime.setAndCoerceProperty$Ex(textBox, SYM_HEIGHT, NUM_MINUS_2, SYM_NUMBER);
 		runtime.setAndCoerceProperty$Ex(textBox, SYM_HINT, "Hint for TextBox3", SYM_TEXT_TYPE);
 		return runtime.setAndCoerceProperty$Ex(textBox, SYM_TEXT, "203.0.113.32:51000/", SYM_TEXT_TYPE);
 	}
 
-	static Object thunkBody25() throws Throwable {
+	static Object label3PropertiesRepl() throws Throwable {
 		SimpleSymbol label = SYM_LABEL3;
 		runtime.setAndCoerceProperty$Ex(label, SYM_HAS_MARGINS, Boolean.FALSE, SYM_BOOLEAN);
 		return runtime.setAndCoerceProperty$Ex(label, SYM_WIDTH, NUM_MINUS_2, SYM_NUMBER);
 	}
 
-	static Object thunkBody26() throws Throwable {
+	static Object label3Properties() throws Throwable {
 		SimpleSymbol label = SYM_LABEL3;
 		runtime.setAndCoerceProperty$Ex(label, SYM_HAS_MARGINS, Boolean.FALSE, SYM_BOOLEAN);
 		return runtime.setAndCoerceProperty$Ex(label, SYM_WIDTH, NUM_MINUS_2, SYM_NUMBER);
 	}
 
-	static Object thunkBody27() throws Throwable {
+	static Object speakPropertiesRepl() throws Throwable {
 		SimpleSymbol button = SYM_SPEAK;
 		runtime.setAndCoerceProperty$Ex(button, SYM_BACKGROUND_COLOR, SPEAK_BACKGROUND_COLOR, SYM_NUMBER);
 		runtime.setAndCoerceProperty$Ex(button, SYM_IMAGE, "Mic.png", SYM_TEXT_TYPE);
@@ -1181,7 +1181,7 @@ public class Screen1 extends Form implements Runnable {
 		return runtime.setAndCoerceProperty$Ex(button, SYM_WIDTH, SPEAK_WIDTH, SYM_NUMBER);
 	}
 
-	static Object thunkBody28() throws Throwable {
+	static Object speakProperties() throws Throwable {
 		SimpleSymbol button = SYM_SPEAK;
 		runtime.setAndCoerceProperty$Ex(button, SYM_BACKGROUND_COLOR, SPEAK_BACKGROUND_COLOR, SYM_NUMBER);
 		runtime.setAndCoerceProperty$Ex(button, SYM_IMAGE, "Mic.png", SYM_TEXT_TYPE);
@@ -1201,11 +1201,11 @@ public class Screen1 extends Form implements Runnable {
 		return runtime.callComponentMethod(SYM_SPEECH_RECOGNIZER1, SYM_GET_TEXT, LList.Empty, LList.Empty);
 	}
 
-	static Object thunkBody29() throws Throwable {
+	static Object label4PropertiesRepl() throws Throwable {
 		return runtime.setAndCoerceProperty$Ex(SYM_LABEL4, SYM_WIDTH, LABEL4_WIDTH, SYM_NUMBER);
 	}
 
-	static Object thunkBody30() throws Throwable {
+	static Object label4Properties() throws Throwable {
 		return runtime.setAndCoerceProperty$Ex(SYM_LABEL4, SYM_WIDTH, LABEL4_WIDTH, SYM_NUMBER);
 	}
 
@@ -1222,11 +1222,11 @@ public class Screen1 extends Form implements Runnable {
 				: url, SYM_TEXT_TYPE);
 	}
 
-	static Object thunkBody31() throws Throwable {
+	static Object speechRecognizer1PropertiesRepl() throws Throwable {
 		return runtime.setAndCoerceProperty$Ex(SYM_SPEECH_RECOGNIZER1, SYM_USE_LEGACY, Boolean.FALSE, SYM_BOOLEAN);
 	}
 
-	static Object thunkBody32() throws Throwable {
+	static Object speechRecognizer1Properties() throws Throwable {
 		return runtime.setAndCoerceProperty$Ex(SYM_SPEECH_RECOGNIZER1, SYM_USE_LEGACY, Boolean.FALSE, SYM_BOOLEAN);
 	}
 
@@ -1467,7 +1467,7 @@ public class Screen1 extends Form implements Runnable {
 				LList components = lists.reverse(this.components$Mnto$Mncreate);
 				// The null-value global is queued last, and every entry in the list is evaluated
 				// in the loop below.
-				addToGlobalVars(SYM_THE_NULL_VALUE, thunk1);
+				addToGlobalVars(SYM_THE_NULL_VALUE, nullValueThunk);
 				// Screen property thunks queued through addToFormDoAfterCreation are forced in the
 				// order they were queued, before any component exists. The list is built by
 				// consing, so it must be reversed first.
@@ -1540,7 +1540,7 @@ public class Screen1 extends Form implements Runnable {
 		return misc.string$To$Symbol((CharSequence) joined);
 	}
 
-	static Object thunkBody2() {
+	static Object nullValue() {
 		return null;
 	}
 
@@ -1569,44 +1569,43 @@ public class Screen1 extends Form implements Runnable {
 		this.dispatchEvent = new ModuleMethod(frame, 15, SYM_DISPATCH_EVENT, 16388);
 		this.dispatchGenericEvent = new ModuleMethod(frame, 16, SYM_DISPATCH_GENERIC_EVENT, 16388);
 		this.lookup$Mnhandler = new ModuleMethod(frame, 17, SYM_LOOKUP_HANDLER, 8194);
-		ModuleMethod nullValueThunk = new ModuleMethod(frame, 18, null, 0);
+		nullValueThunk = new ModuleMethod(frame, 18, null, 0);
 		nullValueThunk.setProperty("source-location", "/tmp/runtime11626238432263693708.scm:634");
-		thunk1 = nullValueThunk;
 		this.$define = new ModuleMethod(frame, 19, "$define", 0);
-		thunk2 = new ModuleMethod(frame, 20, null, 0);
-		thunk3 = new ModuleMethod(frame, 21, null, 0);
-		thunk5 = new ModuleMethod(frame, 22, null, 0);
-		thunk4 = new ModuleMethod(frame, 23, null, 0);
-		thunk6 = new ModuleMethod(frame, 24, null, 0);
-		thunk8 = new ModuleMethod(frame, 25, null, 0);
-		thunk7 = new ModuleMethod(frame, 26, null, 0);
-		thunk9 = new ModuleMethod(frame, 27, null, 0);
+		bleIdValueThunk = new ModuleMethod(frame, 20, null, 0);
+		connectPicoReplThunk = new ModuleMethod(frame, 21, null, 0);
+		connectPicoThunk = new ModuleMethod(frame, 22, null, 0);
+		connectPicoValueThunk = new ModuleMethod(frame, 23, null, 0);
+		connectMBReplThunk = new ModuleMethod(frame, 24, null, 0);
+		connectMBThunk = new ModuleMethod(frame, 25, null, 0);
+		connectMBValueThunk = new ModuleMethod(frame, 26, null, 0);
+		screen1PropertiesThunk = new ModuleMethod(frame, 27, null, 0);
 		this.Screen1$Initialize = new ModuleMethod(frame, 28, SYM_SCREEN1_INITIALIZE, 0);
 		this.Screen1$ErrorOccurred = new ModuleMethod(frame, 29, SYM_SCREEN1_ERROR_OCCURRED, 16388);
-		thunk10 = new ModuleMethod(frame, 30, null, 0);
-		thunk11 = new ModuleMethod(frame, 31, null, 0);
-		thunk12 = new ModuleMethod(frame, 32, null, 0);
-		thunk13 = new ModuleMethod(frame, 33, null, 0);
-		thunk14 = new ModuleMethod(frame, 34, null, 0);
-		thunk15 = new ModuleMethod(frame, 35, null, 0);
-		thunk16 = new ModuleMethod(frame, 36, null, 0);
-		thunk17 = new ModuleMethod(frame, 37, null, 0);
-		thunk18 = new ModuleMethod(frame, 38, null, 0);
-		thunk19 = new ModuleMethod(frame, 39, null, 0);
-		thunk20 = new ModuleMethod(frame, 40, null, 0);
-		thunk21 = new ModuleMethod(frame, 41, null, 0);
-		thunk22 = new ModuleMethod(frame, 42, null, 0);
-		thunk23 = new ModuleMethod(frame, 43, null, 0);
-		thunk24 = new ModuleMethod(frame, 44, null, 0);
-		thunk25 = new ModuleMethod(frame, 45, null, 0);
-		thunk26 = new ModuleMethod(frame, 46, null, 0);
-		thunk27 = new ModuleMethod(frame, 47, null, 0);
+		label1PropertiesReplThunk = new ModuleMethod(frame, 30, null, 0);
+		label1PropertiesThunk = new ModuleMethod(frame, 31, null, 0);
+		textBox2PropertiesReplThunk = new ModuleMethod(frame, 32, null, 0);
+		textBox2PropertiesThunk = new ModuleMethod(frame, 33, null, 0);
+		textBox1PropertiesReplThunk = new ModuleMethod(frame, 34, null, 0);
+		textBox1PropertiesThunk = new ModuleMethod(frame, 35, null, 0);
+		horizontalArrangement1PropertiesReplThunk = new ModuleMethod(frame, 36, null, 0);
+		horizontalArrangement1PropertiesThunk = new ModuleMethod(frame, 37, null, 0);
+		label2PropertiesReplThunk = new ModuleMethod(frame, 38, null, 0);
+		label2PropertiesThunk = new ModuleMethod(frame, 39, null, 0);
+		blePropertiesReplThunk = new ModuleMethod(frame, 40, null, 0);
+		blePropertiesThunk = new ModuleMethod(frame, 41, null, 0);
+		ed1IpPropertiesReplThunk = new ModuleMethod(frame, 42, null, 0);
+		ed1IpPropertiesThunk = new ModuleMethod(frame, 43, null, 0);
+		label3PropertiesReplThunk = new ModuleMethod(frame, 44, null, 0);
+		label3PropertiesThunk = new ModuleMethod(frame, 45, null, 0);
+		speakPropertiesReplThunk = new ModuleMethod(frame, 46, null, 0);
+		speakPropertiesThunk = new ModuleMethod(frame, 47, null, 0);
 		this.SPEAK$Click = new ModuleMethod(frame, 48, SYM_SPEAK_CLICK, 0);
-		thunk28 = new ModuleMethod(frame, 49, null, 0);
-		thunk29 = new ModuleMethod(frame, 50, null, 0);
+		label4PropertiesReplThunk = new ModuleMethod(frame, 49, null, 0);
+		label4PropertiesThunk = new ModuleMethod(frame, 50, null, 0);
 		this.WebViewer1$PageLoaded = new ModuleMethod(frame, 51, SYM_WEBVIEWER1_PAGE_LOADED, 4097);
-		thunk30 = new ModuleMethod(frame, 52, null, 0);
-		thunk31 = new ModuleMethod(frame, 53, null, 0);
+		speechRecognizer1PropertiesReplThunk = new ModuleMethod(frame, 52, null, 0);
+		speechRecognizer1PropertiesThunk = new ModuleMethod(frame, 53, null, 0);
 		this.SpeechRecognizer1$BeforeGettingText = new ModuleMethod(frame, 54, SYM_SPEECH_RECOGNIZER1_BEFORE_GETTING_TEXT, 0);
 		this.SpeechRecognizer1$AfterGettingText = new ModuleMethod(frame, 55, SYM_SPEECH_RECOGNIZER1_AFTER_GETTING_TEXT, 8194);
 	}
