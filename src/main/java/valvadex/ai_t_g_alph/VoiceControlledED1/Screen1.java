@@ -673,22 +673,17 @@ public class Screen1 extends Form implements Runnable {
 			addToGlobalVars(SYM_CONNECT_MB, connectMBValueThunk);
 		}
 		if(runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-			SimpleSymbol part = SYM_ACTION_BAR;
-			Boolean value = Boolean.TRUE;
-			SimpleSymbol preferredType = SYM_BOOLEAN;
-			runtime.setAndCoerceProperty$Ex(name, part, value, preferredType);
-			SimpleSymbol appNamePart = SYM_APP_NAME;
-			SimpleSymbol textType = SYM_TEXT_TYPE;
-			runtime.setAndCoerceProperty$Ex(name, appNamePart, "VoiceControl", textType);
+			runtime.setAndCoerceProperty$Ex(name, SYM_ACTION_BAR, Boolean.TRUE, SYM_BOOLEAN);
+			runtime.setAndCoerceProperty$Ex(name, SYM_APP_NAME, "VoiceControl", SYM_TEXT_TYPE);
 			runtime.setAndCoerceProperty$Ex(name, SYM_BACKGROUND_COLOR, SCREEN1_BACKGROUND_COLOR, SYM_NUMBER);
-			runtime.setAndCoerceProperty$Ex(name, SYM_ICON, "STT_TTS_Icon.png", textType);
-			runtime.setAndCoerceProperty$Ex(name, SYM_SCREEN_ORIENTATION, "unspecified", textType);
-			runtime.setAndCoerceProperty$Ex(name, SYM_SCROLLABLE, Boolean.TRUE, preferredType);
-			runtime.setAndCoerceProperty$Ex(name, SYM_SHOW_LISTS_AS_JSON, Boolean.TRUE, preferredType);
-			runtime.setAndCoerceProperty$Ex(name, SYM_SIZING, "Responsive", textType);
-			runtime.setAndCoerceProperty$Ex(name, SYM_THEME, "AppTheme", textType);
-			runtime.setAndCoerceProperty$Ex(name, SYM_TITLE, "Screen1", textType);
-			Values.writeValues(runtime.setAndCoerceProperty$Ex(name, SYM_TITLE_VISIBLE, Boolean.FALSE, preferredType), $result);
+			runtime.setAndCoerceProperty$Ex(name, SYM_ICON, "STT_TTS_Icon.png", SYM_TEXT_TYPE);
+			runtime.setAndCoerceProperty$Ex(name, SYM_SCREEN_ORIENTATION, "unspecified", SYM_TEXT_TYPE);
+			runtime.setAndCoerceProperty$Ex(name, SYM_SCROLLABLE, Boolean.TRUE, SYM_BOOLEAN);
+			runtime.setAndCoerceProperty$Ex(name, SYM_SHOW_LISTS_AS_JSON, Boolean.TRUE, SYM_BOOLEAN);
+			runtime.setAndCoerceProperty$Ex(name, SYM_SIZING, "Responsive", SYM_TEXT_TYPE);
+			runtime.setAndCoerceProperty$Ex(name, SYM_THEME, "AppTheme", SYM_TEXT_TYPE);
+			runtime.setAndCoerceProperty$Ex(name, SYM_TITLE, "Screen1", SYM_TEXT_TYPE);
+			Values.writeValues(runtime.setAndCoerceProperty$Ex(name, SYM_TITLE_VISIBLE, Boolean.FALSE, SYM_BOOLEAN), $result);
 		} else {
 			addToFormDoAfterCreation(new Promise(screen1PropertiesThunk));
 		}
@@ -1299,9 +1294,8 @@ public class Screen1 extends Form implements Runnable {
 
 	public Object lookupInFormEnvironment(Symbol name, Object default$Mnvalue) {
 		Environment environment = this.form$Mnenvironment;
-		boolean hasEnvironment = environment != null;
 		// If the form environment is null or the name is not bound, the default is returned.
-		return (hasEnvironment ? environment.isBound(name) : hasEnvironment) ? this.form$Mnenvironment.get(name) : default$Mnvalue;
+		return environment != null && environment.isBound(name) ? environment.get(name) : default$Mnvalue;
 	}
 
 	public boolean isBoundInFormEnvironment(Symbol name) {
@@ -1406,8 +1400,8 @@ public class Screen1 extends Form implements Runnable {
 		handlerNameParts[1] = getSimpleName(componentObject);
 		handlerNameParts[2] = "$";
 		handlerNameParts[3] = eventName;
-		SimpleSymbol handler$Mnsymbol = misc.string$To$Symbol(strings.stringAppend(handlerNameParts));
-		Object handler = lookupInFormEnvironment(handler$Mnsymbol);
+		SimpleSymbol handlerSymbol = misc.string$To$Symbol(strings.stringAppend(handlerNameParts));
+		Object handler = lookupInFormEnvironment(handlerSymbol);
 		// If no generic handler is bound, lookup returns false and the event is silently ignored.
 		if(handler != Boolean.FALSE) {
 			try {
@@ -1478,7 +1472,6 @@ public class Screen1 extends Form implements Runnable {
 				for(Object descriptors = components; descriptors != LList.Empty; descriptors = ((Pair) descriptors).getCdr()) {
 					Object componentInfo = ((Pair) descriptors).getCar();
 					Object componentName = lists.caddr.apply1(componentInfo);
-					lists.cadddr.apply1(componentInfo);
 					Object componentType = lists.cadr.apply1(componentInfo);
 					// The container is looked up by its symbol. For a component at the top level
 					// this is the Screen1 form itself, which is bound just above. If
@@ -1501,7 +1494,6 @@ public class Screen1 extends Form implements Runnable {
 				// instead of a thunk, such as WebViewer1 or TextToSpeech1, is skipped.
 				for(Object descriptors = components; descriptors != LList.Empty; descriptors = ((Pair) descriptors).getCdr()) {
 					Object componentInfo = ((Pair) descriptors).getCar();
-					lists.caddr.apply1(componentInfo);
 					Object initThunk = lists.cadddr.apply1(componentInfo);
 					if(initThunk != Boolean.FALSE) {
 						Scheme.applyToArgs.apply1(initThunk);
@@ -1512,7 +1504,6 @@ public class Screen1 extends Form implements Runnable {
 				for(Object descriptors = components; descriptors != LList.Empty; descriptors = ((Pair) descriptors).getCdr()) {
 					Object componentInfo = ((Pair) descriptors).getCar();
 					Object componentName = lists.caddr.apply1(componentInfo);
-					lists.cadddr.apply1(componentInfo);
 					callInitialize(SlotGet.field.apply2(this, componentName));
 				}
 			} catch (YailRuntimeError exception) {
